@@ -1,0 +1,18 @@
+package net.opengis.swes.x20;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML schema type that carries a sensor description as any element.
+ */
+public interface SensorDescriptionType extends org.apache.xmlbeans.XmlObject {
+	/**
+	 * a {@link org.apache.xmlbeans.SchemaType} by loading the type representation of
+	 * an XML schema component.
+	 */
+	SchemaType type = (SchemaType) XmlBeans
+			.typeSystemForClassLoader(SensorDescriptionType.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sF54952DA907A8B38C48F1F961BC25613")
+			.resolveHandle("sensordescriptiontypef08ctype");
+}
