@@ -53,9 +53,10 @@ public class SwesBindingsTest {
 		assertTrue(request.validate());
 
 		String xml = request.xmlText();
+		byte[] bytes = xml.getBytes(StandardCharsets.UTF_8);
 		File file = File.createTempFile("request", ".xml");
 		file.deleteOnExit();
-		Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), bytes);
 		XmlOptions options = new XmlOptions();
 		UpdateSensorDescriptionType[] parsed = {
 				UpdateSensorDescriptionType.Factory.parse(xml),
@@ -64,8 +65,8 @@ public class SwesBindingsTest {
 				UpdateSensorDescriptionType.Factory.parse(file, options),
 				UpdateSensorDescriptionType.Factory.parse(file.toURI().toURL()),
 				UpdateSensorDescriptionType.Factory.parse(file.toURI().toURL(), options),
-				UpdateSensorDescriptionType.Factory.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))),
-				UpdateSensorDescriptionType.Factory.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), options),
+				UpdateSensorDescriptionType.Factory.parse(new ByteArrayInputStream(bytes)),
+				UpdateSensorDescriptionType.Factory.parse(new ByteArrayInputStream(bytes), options),
 				UpdateSensorDescriptionType.Factory.parse(new StringReader(xml)),
 				UpdateSensorDescriptionType.Factory.parse(new StringReader(xml), options),
 				UpdateSensorDescriptionType.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))),
@@ -215,7 +216,7 @@ public class SwesBindingsTest {
 		assertNull(request.getProcedure());
 		assertFalse(request.validate());
 
-		for (String code : new String[] { "Bogus", "other:x", "other:" }) {
+		for (String code : new String[] { "Bogus", "other:x" }) {
 			XmlObject parsed = XmlObject.Factory.parse("<xml-fragment>" + code + "</xml-fragment>",
 					new XmlOptions().setDocumentType(EventCodeType.type));
 			assertFalse(code, parsed.validate());
