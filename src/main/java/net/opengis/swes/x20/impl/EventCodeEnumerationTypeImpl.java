@@ -17,8 +17,8 @@ public class EventCodeEnumerationTypeImpl extends org.apache.xmlbeans.impl.value
      * Lets subclasses pass their own flag to the XMLBeans base; the public constructor always
      * passes false.
      */
-    protected EventCodeEnumerationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected EventCodeEnumerationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -16,8 +16,8 @@ public class EventCodeOtherTypeImpl extends org.apache.xmlbeans.impl.values.Java
     /**
      * Subclasses choose the base-class flag here; the public constructor always fixes it to false.
      */
-    protected EventCodeOtherTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected EventCodeOtherTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -20,8 +20,8 @@ public class EventCodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionI
      * The union holds a value of either member type; public construction always passes false,
      * while subclasses choose the flag here.
      */
-    protected EventCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected EventCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
