@@ -13,7 +13,7 @@ public class AbstractContentsDocumentImpl extends net.opengis.swes.x20.impl.Abst
 		super(sType);
 	}
 
-	private static final javax.xml.namespace.QName ABSTRACTCONTENTS$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName ABSTRACTCONTENTS = new javax.xml.namespace.QName(
 			"http://www.opengis.net/swes/2.0", "AbstractContents");
 
 	/**
@@ -26,7 +26,7 @@ public class AbstractContentsDocumentImpl extends net.opengis.swes.x20.impl.Abst
 			check_orphaned();
 			net.opengis.swes.x20.AbstractContentsType target = null;
 			target = (net.opengis.swes.x20.AbstractContentsType) get_store()
-					.find_element_user(ABSTRACTCONTENTS$0, 0);
+					.find_element_user(ABSTRACTCONTENTS, 0);
 			if (target == null) {
 				return null;
 			}
@@ -42,12 +42,12 @@ public class AbstractContentsDocumentImpl extends net.opengis.swes.x20.impl.Abst
 			check_orphaned();
 			net.opengis.swes.x20.AbstractContentsType target = null;
 			target = (net.opengis.swes.x20.AbstractContentsType) get_store()
-					.find_element_user(ABSTRACTCONTENTS$0, 0);
+					.find_element_user(ABSTRACTCONTENTS, 0);
 			// The element is created only when absent, so repeated sets replace the first
 			// AbstractContents instead of adding another.
 			if (target == null) {
 				target = (net.opengis.swes.x20.AbstractContentsType) get_store()
-						.add_element_user(ABSTRACTCONTENTS$0);
+						.add_element_user(ABSTRACTCONTENTS);
 			}
 			target.set(abstractContents);
 		}
@@ -62,7 +62,7 @@ public class AbstractContentsDocumentImpl extends net.opengis.swes.x20.impl.Abst
 			net.opengis.swes.x20.AbstractContentsType target = null;
 			// This appends unconditionally: calling it while an AbstractContents element exists
 			// leaves two of them.
-			target = (net.opengis.swes.x20.AbstractContentsType) get_store().add_element_user(ABSTRACTCONTENTS$0);
+			target = (net.opengis.swes.x20.AbstractContentsType) get_store().add_element_user(ABSTRACTCONTENTS);
 			return target;
 		}
 	}

@@ -31,11 +31,11 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
      * The "extension" child elements are in the SWES 2.0 namespace. Both attributes below use the
      * empty namespace, so they match only unqualified attributes.
      */
-    private static final QName EXTENSION$0 = 
+    private static final QName EXTENSION = 
         new QName("http://www.opengis.net/swes/2.0", "extension");
-    private static final QName VERSION$2 = 
+    private static final QName VERSION = 
         new QName("", "version");
-    private static final QName SERVICE$4 = 
+    private static final QName SERVICE = 
         new QName("", "service");
     
     
@@ -53,7 +53,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
             // Resizing the result leaves the document unchanged, though its elements are still
             // live.
             List targetList = new ArrayList();
-            get_store().find_all_element_users(EXTENSION$0, targetList);
+            get_store().find_all_element_users(EXTENSION, targetList);
             XmlObject[] result = new XmlObject[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -69,7 +69,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlObject target = null;
-            target = (XmlObject)get_store().find_element_user(EXTENSION$0, i);
+            target = (XmlObject)get_store().find_element_user(EXTENSION, i);
             // No element at index i means i is negative or not below sizeOfExtensionArray(). That
             // is reported as an index error instead of returning null.
             if (target == null)
@@ -88,7 +88,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EXTENSION$0);
+            return get_store().count_elements(EXTENSION);
         }
     }
     
@@ -100,7 +100,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(extensionArray, EXTENSION$0);
+            arraySetterHelper(extensionArray, EXTENSION);
         }
     }
     
@@ -113,7 +113,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlObject target = null;
-            target = (XmlObject)get_store().find_element_user(EXTENSION$0, i);
+            target = (XmlObject)get_store().find_element_user(EXTENSION, i);
             // This only replaces an existing element and never appends, so i must already be below
             // the current count.
             if (target == null)
@@ -135,7 +135,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlObject target = null;
-            target = (XmlObject)get_store().insert_element_user(EXTENSION$0, i);
+            target = (XmlObject)get_store().insert_element_user(EXTENSION, i);
             return target;
         }
     }
@@ -149,7 +149,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlObject target = null;
-            target = (XmlObject)get_store().add_element_user(EXTENSION$0);
+            target = (XmlObject)get_store().add_element_user(EXTENSION);
             return target;
         }
     }
@@ -162,7 +162,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(EXTENSION$0, i);
+            get_store().remove_element(EXTENSION, i);
         }
     }
     
@@ -175,7 +175,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
+            target = (SimpleValue)get_store().find_attribute_user(VERSION);
             // An absent attribute reads as null, which is distinct from an empty string value.
             if (target == null)
             {
@@ -194,7 +194,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(VERSION$2);
+            target = (XmlString)get_store().find_attribute_user(VERSION);
             // No null check is needed: null is passed straight back when the attribute is absent.
             return target;
         }
@@ -209,12 +209,12 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
+            target = (SimpleValue)get_store().find_attribute_user(VERSION);
             // The attribute is created on first write, so the setter works whether or not it was
             // already present.
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(VERSION$2);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION);
             }
             target.setStringValue(version);
         }
@@ -229,10 +229,10 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(VERSION$2);
+            target = (XmlString)get_store().find_attribute_user(VERSION);
             if (target == null)
             {
-                target = (XmlString)get_store().add_attribute_user(VERSION$2);
+                target = (XmlString)get_store().add_attribute_user(VERSION);
             }
             target.set(version);
         }
@@ -247,7 +247,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SERVICE$4);
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE);
             if (target == null)
             {
                 return null;
@@ -265,7 +265,7 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(SERVICE$4);
+            target = (XmlString)get_store().find_attribute_user(SERVICE);
             return target;
         }
     }
@@ -279,10 +279,10 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(SERVICE$4);
+            target = (SimpleValue)get_store().find_attribute_user(SERVICE);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(SERVICE$4);
+                target = (SimpleValue)get_store().add_attribute_user(SERVICE);
             }
             target.setStringValue(service);
         }
@@ -297,10 +297,10 @@ public class ExtensibleRequestTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(SERVICE$4);
+            target = (XmlString)get_store().find_attribute_user(SERVICE);
             if (target == null)
             {
-                target = (XmlString)get_store().add_attribute_user(SERVICE$4);
+                target = (XmlString)get_store().add_attribute_user(SERVICE);
             }
             target.set(service);
         }

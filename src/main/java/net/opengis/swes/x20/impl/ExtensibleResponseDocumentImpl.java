@@ -23,14 +23,14 @@ public class ExtensibleResponseDocumentImpl extends XmlComplexContentImpl implem
         super(sType);
     }
     
-    private static final QName EXTENSIBLERESPONSE$0 = 
+    private static final QName EXTENSIBLERESPONSE = 
         new QName("http://www.opengis.net/swes/2.0", "ExtensibleResponse");
     /**
      * The getter matches the ExtensibleResponse element and also each listed response element. A
      * document holding, for example, an InsertSensorResponse is still returned by
      * getExtensibleResponse.
      */
-    private static final QNameSet EXTENSIBLERESPONSE$1 = 
+    private static final QNameSet EXTENSIBLERESPONSE_SUBSTITUTION_GROUP = 
         QNameSet.forArray( new QName[] { 
             new QName("http://www.opengis.net/swes/2.0","ExtensibleResponse"),
             new QName("http://www.opengis.net/swes/2.0","DeleteSensorResponse"),
@@ -51,7 +51,7 @@ public class ExtensibleResponseDocumentImpl extends XmlComplexContentImpl implem
             ExtensibleResponseType target = null;
             // Only the first matching element is examined. The result is null when the document
             // holds none.
-            target = (ExtensibleResponseType)get_store().find_element_user(EXTENSIBLERESPONSE$1, 0);
+            target = (ExtensibleResponseType)get_store().find_element_user(EXTENSIBLERESPONSE_SUBSTITUTION_GROUP, 0);
             if (target == null)
             {
                 return null;
@@ -69,12 +69,12 @@ public class ExtensibleResponseDocumentImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             ExtensibleResponseType target = null;
-            target = (ExtensibleResponseType)get_store().find_element_user(EXTENSIBLERESPONSE$1, 0);
+            target = (ExtensibleResponseType)get_store().find_element_user(EXTENSIBLERESPONSE_SUBSTITUTION_GROUP, 0);
             if (target == null)
             {
                 // With nothing present, the new element is always created under the
                 // ExtensibleResponse name, never a more specific response name.
-                target = (ExtensibleResponseType)get_store().add_element_user(EXTENSIBLERESPONSE$0);
+                target = (ExtensibleResponseType)get_store().add_element_user(EXTENSIBLERESPONSE);
             }
             target.set(extensibleResponse);
         }
@@ -90,7 +90,7 @@ public class ExtensibleResponseDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             ExtensibleResponseType target = null;
             // This appends without checking for an existing root element.
-            target = (ExtensibleResponseType)get_store().add_element_user(EXTENSIBLERESPONSE$0);
+            target = (ExtensibleResponseType)get_store().add_element_user(EXTENSIBLERESPONSE);
             return target;
         }
     }
