@@ -79,42 +79,42 @@ public interface UpdateSensorDescriptionType extends net.opengis.swes.x20.Extens
 	void xsetProcedureDescriptionFormat(org.apache.xmlbeans.XmlAnyURI procedureDescriptionFormat);
 
 	/**
-	 * Gets array of all "Description" elements
+	 * Gets array of all "description" elements
 	 */
 	net.opengis.swes.x20.UpdateSensorDescriptionType.Description[] getDescriptionArray();
 
 	/**
-	 * Gets ith "Description" element
+	 * Gets ith "description" element
 	 */
 	net.opengis.swes.x20.UpdateSensorDescriptionType.Description getDescriptionArray(int i);
 
 	/**
-	 * Returns number of "Description" element
+	 * Returns number of "description" element
 	 */
 	int sizeOfDescriptionArray();
 
 	/**
-	 * Sets array of all "Description" element
+	 * Sets array of all "description" element
 	 */
 	void setDescriptionArray(net.opengis.swes.x20.UpdateSensorDescriptionType.Description[] descriptionArray);
 
 	/**
-	 * Sets ith "Description" element
+	 * Sets ith "description" element
 	 */
 	void setDescriptionArray(int i, net.opengis.swes.x20.UpdateSensorDescriptionType.Description description);
 
 	/**
-	 * Inserts and returns a new empty value (as xml) as the ith "Description" element
+	 * Inserts and returns a new empty value (as xml) as the ith "description" element
 	 */
 	net.opengis.swes.x20.UpdateSensorDescriptionType.Description insertNewDescription(int i);
 
 	/**
-	 * Appends and returns a new empty value (as xml) as the last "Description" element
+	 * Appends and returns a new empty value (as xml) as the last "description" element
 	 */
 	net.opengis.swes.x20.UpdateSensorDescriptionType.Description addNewDescription();
 
 	/**
-	 * Removes the ith "Description" element
+	 * Removes the ith "description" element
 	 */
 	void removeDescription(int i);
 
@@ -510,7 +510,7 @@ public interface UpdateSensorDescriptionType extends net.opengis.swes.x20.Extens
 		}
 
 		/**
-		 * See available documentation for {@link #newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream)} (org.apache.xmlbeans.xml.stream.XMLInputStream)}.
+		 * See available documentation for {@link #newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream)}.
 		 * 
 		 * @param xis     the streaming XmlBeans XML stream to be validated.
 		 * @param options - defines particular parsing behaviors to apply during parsing.
